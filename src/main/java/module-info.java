@@ -11,9 +11,9 @@ open module session.management.service.client {
   // Retrofit reads the annotations on SessionServices to build the HTTP client at runtime.
   requires retrofit2;
 
-  requires session.management.model;
+  exports uk.co.pelmedor.crm.session.management.model;
 
-  requires crm.common.ext.helidon.health;
+  exports uk.co.pelmedor.crm.common.ext.helidon.health;
 
   exports uk.co.pelmedor.crm.session.management.service.client;
 

@@ -1,0 +1,4 @@
+package uk.co.pelmedor.crm.common.ext.helidon.health;
+
+public record ServiceHealth( String status ) {
+}

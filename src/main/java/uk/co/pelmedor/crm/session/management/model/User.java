@@ -1,0 +1,4 @@
+package uk.co.pelmedor.crm.session.management.model;
+
+public record User( String name, String password ) {
+}
